@@ -1,0 +1,5 @@
+// Stand-in for Factions' Faction: one instance per faction.
+package com.massivecraft.factions.entity;
+
+public class Faction {
+}
