@@ -5,8 +5,6 @@ import com.massivecraft.factions.entity.MPlayer;
 import com.massivecraft.factions.event.EventFactionsPvpDisallowed;
 import com.sk89q.worldguard.bukkit.WorldGuardPlugin;
 
-import java.util.List;
-
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Arrow;
@@ -69,8 +67,6 @@ public class CEFixListener implements Listener {
                         ItemMeta bowmeta = attackerBow.getItemMeta();
 
                         if (bowmeta.hasLore()) {
-
-                            List<String> loreList = bowmeta.getLore();
 
                             for (String s : bowmeta.getLore()) {
                                 // Colour codes are stripped first, so a coloured line still
